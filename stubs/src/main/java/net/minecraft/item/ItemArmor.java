@@ -17,12 +17,10 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 
-		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmountArray) {
-			this.textureName = textureName;
+		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray) {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 		}
@@ -33,11 +31,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		/** The texture name, "domain:name"; its layers are textures/models/armor/name_layer_1.png and _2. */
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }
