@@ -15,22 +15,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Keeps the properties that a block is given; it has one state. */
+/** A block with one state; the stand-in mines, lights and renders nothing, so it keeps none of the properties set. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	protected final Material material;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness;
-	private float resistance;
-	private float lightLevel;
-	private int lightOpacity;
-	private CreativeTabs creativeTab;
-	private String harvestTool;
-	private int harvestLevel;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -38,43 +27,34 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightLevel = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public BlockRenderLayer func_180664_k() {

@@ -21,10 +21,6 @@ public class DimensionType {
 		return id;
 	}
 
-	public String func_186065_b() {
-		return name;
-	}
-
 	/** A new provider of this type. */
 	public WorldProvider func_186070_d() {
 		try {

@@ -8,9 +8,6 @@ public class Fluid {
 	protected final ResourceLocation still;
 	protected final ResourceLocation flowing;
 	protected int luminosity = 0;
-	protected int density = 1000;
-	protected int viscosity = 1000;
-	protected boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
@@ -23,18 +20,16 @@ public class Fluid {
 		return this;
 	}
 
+	/** Density, viscosity and gas only steer the flow, which the stand-in does not run. */
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 

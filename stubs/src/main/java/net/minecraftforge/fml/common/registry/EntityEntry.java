@@ -6,14 +6,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
-	private final String name;
 	private final int id;
 	private final String tracker;
 	private final String egg;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int id, String tracker, String egg) {
+	EntityEntry(Class<? extends Entity> entityClass, int id, String tracker, String egg) {
 		this.entityClass = entityClass;
-		this.name = name;
 		this.id = id;
 		this.tracker = tracker;
 		this.egg = egg;
@@ -21,10 +19,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public Class<? extends Entity> getEntityClass() {
 		return entityClass;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** Stand-in only: the mod's network id of the entity. */

@@ -8,7 +8,6 @@ public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
 	private int network;
-	private String name;
 	private String tracker;
 	private String egg;
 
@@ -28,7 +27,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -43,6 +41,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name, network, tracker, egg).setRegistryName(id);
+		return new EntityEntry(entityClass, network, tracker, egg).setRegistryName(id);
 	}
 }
