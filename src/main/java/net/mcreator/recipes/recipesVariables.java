@@ -5,8 +5,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
 
 /**
- * Per-save data holders; neither stores any field, since reading ignores the tag and writing
- * returns it unchanged.
+ * Saved data holders, MapVariables for the whole save and WorldVariables for each dimension;
+ * neither stores any field, since reading ignores the tag and writing returns it unchanged.
  */
 public class recipesVariables {
 
@@ -69,14 +69,14 @@ public class recipesVariables {
 		}
 
 		/**
-		 * Same as MapVariables.get, under "recipes_worldvars".
+		 * Same as MapVariables.get, under "recipes_worldvars", in the world's own storage.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -14,7 +14,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.common.DimensionManager;
 
-/** Keeps the block states set into it, its entities, its saved data and the particles spawned. */
+/**
+ * Keeps the block states set into it, its entities, its saved data and the particles spawned. Its map storage is the
+ * save's, shared by every dimension; its per-world storage is its own.
+ */
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
@@ -22,11 +25,19 @@ public class World implements IBlockAccess {
 	/** Stand-in only: the particles spawned, in order. */
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
 
-	/** Stand-in only: a world of a registered dimension. */
+	/** Stand-in only: a world of a registered dimension, in a save of its own. */
 	public World(int dimension) {
 		field_73011_w = DimensionManager.createProviderFor(dimension);
+		mapStorage = new MapStorage();
+	}
+
+	/** Stand-in only: a world of another registered dimension in the same save as the given world. */
+	public World(World save, int dimension) {
+		field_73011_w = DimensionManager.createProviderFor(dimension);
+		mapStorage = save.mapStorage;
 	}
 
 	/** The state set at that position; null where none was set. */
@@ -50,5 +61,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
