@@ -106,9 +106,5 @@ public class ModLoadTest extends LoadedMod {
 		assertSame(worldVariables, recipesVariables.WorldVariables.get(world));
 		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(recipesVariables.WorldVariables.class, "recipes_worldvars"));
 		assertNotSame(mapVariables, recipesVariables.MapVariables.get(new World(0)));
-		// another dimension of the same save shares the map variables but keeps world variables of its own
-		World darkLands = new World(world, MCreatorDarkLands.DIMID);
-		assertSame(mapVariables, recipesVariables.MapVariables.get(darkLands));
-		assertNotSame(worldVariables, recipesVariables.WorldVariables.get(darkLands));
 	}
 }

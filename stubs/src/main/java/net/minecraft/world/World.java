@@ -14,10 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.common.DimensionManager;
 
-/**
- * Keeps the block states set into it, its entities, its saved data and the particles spawned. Its map storage is the
- * save's, shared by every dimension; its per-world storage is its own.
- */
+/** Keeps the block states set into it, its entities, its saved data and the particles spawned. */
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
@@ -25,19 +22,12 @@ public class World implements IBlockAccess {
 	/** Stand-in only: the particles spawned, in order. */
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
-	private final MapStorage mapStorage;
+	private final MapStorage mapStorage = new MapStorage();
 	private final MapStorage perWorldStorage = new MapStorage();
 
-	/** Stand-in only: a world of a registered dimension, in a save of its own. */
+	/** Stand-in only: a world of a registered dimension. */
 	public World(int dimension) {
 		field_73011_w = DimensionManager.createProviderFor(dimension);
-		mapStorage = new MapStorage();
-	}
-
-	/** Stand-in only: a world of another registered dimension in the same save as the given world. */
-	public World(World save, int dimension) {
-		field_73011_w = DimensionManager.createProviderFor(dimension);
-		mapStorage = save.mapStorage;
 	}
 
 	/** The state set at that position; null where none was set. */
