@@ -52,8 +52,8 @@ public class MCreatorBuck extends recipes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds only the biome registered as recipes:twilightforest: weight 50,
 		// packs of 1 to 4, counted as CREATURE.
-		Biome[] BiomeArray = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("recipes:twilightforest"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 4, EnumCreatureType.CREATURE, BiomeArray);
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("recipes:twilightforest"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -60,9 +60,8 @@ public class MCreatorDarkSerpent extends recipes.ModElement {
 		Biome[] spawnBiomes = new Biome[biomes.length];
 		for (int i = 0; i < biomes.length; i++)
 			spawnBiomes[i] = Biome.field_185377_q.func_82594_a(new ResourceLocation(biomes[i]));
-		// Spawn weight 100 - 80 = 20, in groups of 1 to 2, counted as CREATURE in the listed
-		// biome.
-		EntityRegistry.addSpawn(EntityCustom.class, 100 - 80, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 20, in groups of 1 to 2, counted as CREATURE in the listed biome.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

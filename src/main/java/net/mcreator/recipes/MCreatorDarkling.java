@@ -56,8 +56,8 @@ public class MCreatorDarkling extends recipes.ModElement {
 		for (int i = 0; i < biomes.length; i++) {
 			spawnBiomes[i] = Biome.field_185377_q.func_82594_a(new ResourceLocation(biomes[i]));
 		}
-		// Spawn weight 180 - 100 = 80, in groups of 3 to 10, counted as CREATURE.
-		EntityRegistry.addSpawn(EntityCustom.class, 180 - 100, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 80, in groups of 3 to 10, counted as CREATURE.
+		EntityRegistry.addSpawn(EntityCustom.class, 80, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class MCreatorLightMage extends recipes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only one biome, looked up by registry name, so it must be registered before init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("recipes:darklandsdessert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("recipes:darklandsdessert"))};
 		// Spawn weight 1, in groups of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
