@@ -26,8 +26,8 @@ public class MCreatorDarkArmor extends recipes.ModElement {
 		// Arguments in order: durability factor 660, damage reduction per slot {5, 8, 12, 5}
 		// (feet, legs, chest, head), enchantability 20, no equip sound, toughness 3.5. Durability
 		// is multiplied per slot, e.g. helmet 11 * 660 = 7260 and chestplate 16 * 660 = 10560.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "recipes:darkarmor", (int) 660,
-				new int[]{5, 8, 12, 5}, (int) 20, null, (float) (3.5F));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "recipes:darkarmor", 660,
+				new int[]{5, 8, 12, 5}, 20, null, 3.5F);
 		// All four pieces share enuma and render index 0. Each supplier builds a new item only
 		// when it is called.
 		instance.items

@@ -69,7 +69,7 @@ public class MCreatorDarkFluid extends recipes.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		// Every stack and every block state maps to the single variant "darkfluid", so no
 		// per-level models are needed.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {

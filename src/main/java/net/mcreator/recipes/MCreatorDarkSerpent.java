@@ -91,8 +91,8 @@ public class MCreatorDarkSerpent extends recipes.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2D, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -110,19 +110,19 @@ public class MCreatorDarkSerpent extends recipes.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -99,9 +99,9 @@ public class MCreatorDarkling extends recipes.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2D));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -116,17 +116,17 @@ public class MCreatorDarkling extends recipes.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

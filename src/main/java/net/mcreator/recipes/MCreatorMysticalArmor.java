@@ -30,13 +30,13 @@ public class MCreatorMysticalArmor extends recipes.ModElement {
 				null, 3f);
 		// Each supplier captures the shared material. The registry names must match the holders
 		// above, or those holders stay null.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mysticalarmorhelmet").setRegistryName("mysticalarmorhelmet").func_77637_a(MCreatorMythicals.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mysticalarmorbody").setRegistryName("mysticalarmorbody").func_77637_a(MCreatorMythicals.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mysticalarmorlegs").setRegistryName("mysticalarmorlegs").func_77637_a(MCreatorMythicals.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mysticalarmorboots").setRegistryName("mysticalarmorboots").func_77637_a(MCreatorMythicals.tab));
 	}
 

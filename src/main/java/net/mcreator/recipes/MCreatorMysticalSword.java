@@ -22,7 +22,7 @@ public class MCreatorMysticalSword extends recipes.ModElement {
 		super(instance);
 		// Harvest level 1, 2500 uses, efficiency 4, damage 18, enchantability 20. A new material
 		// is created each time the supplier runs.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("MYSTICALSWORD", 1, 2500, 4f, 18f, 20)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MYSTICALSWORD", 1, 2500, 4f, 18f, 20)) {
 			// Reports only the tool class "sword". The level 1 stored in the map is dropped, since
 			// only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -72,7 +72,7 @@ public class MCreatorPixiewater extends recipes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		// Every stack and every block state map to the one model recipes:pixiewater#pixiewater.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
