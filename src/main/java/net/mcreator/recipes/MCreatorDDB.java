@@ -63,10 +63,6 @@ public class MCreatorDDB extends recipes.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// A new map is built on every call, so nothing carries over between steps. Only
 				// the "entity" entry is passed; the position and block are not put in it.

@@ -151,9 +151,6 @@ public class MCreatorDarkSerpent extends recipes.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure receives only the colliding player, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
