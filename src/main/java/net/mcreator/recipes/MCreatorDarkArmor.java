@@ -26,19 +26,19 @@ public class MCreatorDarkArmor extends recipes.ModElement {
 		// Arguments in order: durability factor 660, damage reduction per slot {5, 8, 12, 5}
 		// (feet, legs, chest, head), enchantability 20, no equip sound, toughness 3.5. Durability
 		// is multiplied per slot, e.g. helmet 11 * 660 = 7260 and chestplate 16 * 660 = 10560.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "recipes:darkarmor", 660,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKARMOR", "recipes:darkarmor", 660,
 				new int[]{5, 8, 12, 5}, 20, null, 3.5F);
-		// All four pieces share enuma and render index 0. Each supplier builds a new item only
+		// All four pieces share the material and render index 0. Each supplier builds a new item only
 		// when it is called.
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkarmorhelmet")
+				.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkarmorhelmet")
 						.setRegistryName("darkarmorhelmet").func_77637_a(MCreatorMythicals.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("darkarmorbody")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("darkarmorbody")
 				.setRegistryName("darkarmorbody").func_77637_a(MCreatorMythicals.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("darkarmorlegs")
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("darkarmorlegs")
 				.setRegistryName("darkarmorlegs").func_77637_a(MCreatorMythicals.tab));
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("darkarmorboots")
+				.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("darkarmorboots")
 						.setRegistryName("darkarmorboots").func_77637_a(MCreatorMythicals.tab));
 	}
 

@@ -95,11 +95,11 @@ public class MCreatorDarkFluid extends recipes.ModElement {
 		}
 		if (!dimensionCriteria)
 			return;
-		// Offsets 8..23 are added to chunkX as passed. For example, chunkX 32 gives i in 40..55.
-		// Height j ranges over 0..255.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		// Offsets 8..23 are added to chunkX as passed. For example, chunkX 32 gives x in 40..55.
+		// Height y ranges over 0..255.
+		int x = chunkX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

@@ -186,15 +186,15 @@ public class MCreatorLightMage extends recipes.ModElement {
 			// Spawns one projectile per call, launched from this mob toward the target.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The extra upward aim is 0.2 times the term built from the horizontal offsets d1 and
-			// d3. The height difference does not change it.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The extra upward aim is 0.2 times the term built from the horizontal offsets dx and
+			// dz. The height difference does not change it.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// The projectile does nothing until it is added to the world.
 			field_70170_p.func_72838_d(entityarrow);
 		}
@@ -216,14 +216,14 @@ public class MCreatorLightMage extends recipes.ModElement {
 			// Four spell particles per call. Each sits at a random point in the block cell of the
 			// truncated position and drifts with each velocity component in [-0.25, 0.25).
 			for (int i = 0; i < 4; ++i) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -26,17 +26,17 @@ public class MCreatorMysticalArmor extends recipes.ModElement {
 		// One material is shared by all four pieces. The reductions {5, 8, 10, 5} go by slot
 		// index: boots 5, legs 8, chestplate 10, helmet 5. Durability factor 500, enchantability
 		// 20, no equip sound, toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTICALARMOR", "recipes:marmor", 500, new int[]{5, 8, 10, 5}, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MYSTICALARMOR", "recipes:marmor", 500, new int[]{5, 8, 10, 5}, 20,
 				null, 3f);
 		// Each supplier captures the shared material. The registry names must match the holders
 		// above, or those holders stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mysticalarmorhelmet").setRegistryName("mysticalarmorhelmet").func_77637_a(MCreatorMythicals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mysticalarmorbody").setRegistryName("mysticalarmorbody").func_77637_a(MCreatorMythicals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mysticalarmorlegs").setRegistryName("mysticalarmorlegs").func_77637_a(MCreatorMythicals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mysticalarmorboots").setRegistryName("mysticalarmorboots").func_77637_a(MCreatorMythicals.tab));
 	}
 

@@ -26,7 +26,7 @@ public class MCreatorMysticalSword extends recipes.ModElement {
 			// Reports only the tool class "sword". The level 1 stored in the map is dropped, since
 			// only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
