@@ -66,9 +66,9 @@ public class MCreatorDDB extends recipes.ModElement {
 			{
 				// A new map is built on every call, so nothing carries over between steps. Only
 				// the "entity" entry is passed; the position and block are not put in it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDDBEntityWalksOnTheBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDDBEntityWalksOnTheBlock.executeProcedure(dependencies);
 			}
 		}
 	}

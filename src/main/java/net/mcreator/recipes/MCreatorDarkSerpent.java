@@ -153,9 +153,9 @@ public class MCreatorDarkSerpent extends recipes.ModElement {
 			super.func_70100_b_(entity);
 			{
 				// The procedure receives only the colliding player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDarkSerpentPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDarkSerpentPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 
