@@ -88,12 +88,8 @@ public class MCreatorDarkFluid extends recipes.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
 		// Lakes generate only in MCreatorDarkLands.DIMID; every other dimension returns early.
-		if (dimID == MCreatorDarkLands.DIMID) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimID != MCreatorDarkLands.DIMID)
 			return;
 		// Offsets 8..23 are added to chunkX as passed. For example, chunkX 32 gives x in 40..55.
 		// Height y ranges over 0..255.

@@ -89,11 +89,8 @@ public class MCreatorPixiewater extends recipes.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
 		// Generates only in the dimension whose id equals MCreatorAether.DIMID.
-		if (dimID == MCreatorAether.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorAether.DIMID)
 			return;
 		// Offsets 8 to 23 from chunkX and chunkZ, so chunkX 0 gives x 8..23; y spans 0..255.
 		int x = chunkX + random.nextInt(16) + 8;
